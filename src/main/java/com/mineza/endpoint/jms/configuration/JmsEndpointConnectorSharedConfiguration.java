@@ -22,12 +22,12 @@ public class JmsEndpointConnectorSharedConfiguration implements EndpointConnecto
     Consumer consumer;
     SecurityConfiguration security;
 
-    public static enum DestinationType {
+    public enum DestinationType {
         QUEUE,
         TOPIC;
     }
 
-    public static enum TargetMessageType {
+    public enum TargetMessageType {
         TEXT,
         BYTES;
     }
